@@ -18,7 +18,10 @@ public class MyAppWebViewClient extends WebViewClient {
         }
         // Otherwise, the link is not for a page on my site, so launch another Activity that handles URLs
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        webView.getContext().startActivity(intent);
+        try {
+            webView.getContext().startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+        }
         // True stops this WebView from loading the URL itself.
         return true;
     }

@@ -14,6 +14,7 @@ public class MainActivityTest {
     @Test
     public void opensSiteKeepingItsLinks() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        shadowOf(activity.getApplication()).checkActivities(true);
         WebView webView = (WebView) shadowOf(activity).getContentView();
         assertEquals("https://bellavio.com", webView.getUrl());
         assertFalse(webView.getWebViewClient().shouldOverrideUrlLoading(webView, "https://a.bellavio.com"));
